@@ -45,6 +45,14 @@ public enum TriviaPreguntasTecnologia {
         this.respuestaB = respuestaB;
         this.respuestaC = respuestaC;
         this.respuestaCorrecta = respuestaCorrecta;
+        // La respuesta correcta se escribe primero: pasa a la posición que indica respuestaCorrecta.
+        if (respuestaCorrecta == 2) {
+            this.respuestaA = respuestaB;
+            this.respuestaB = respuestaA;
+        } else if (respuestaCorrecta == 3) {
+            this.respuestaA = respuestaC;
+            this.respuestaC = respuestaA;
+        }
     }
 
     public int getNumero() {

@@ -27,6 +27,16 @@ class TriviaPreguntasTest {
         }
     }
 
+    @Test
+    void respuestaCorrectaEnSuPosicion() {
+        assertEquals("Steve Jobs", TriviaPreguntasTecnologia.PREGUNTA1.getRespuestaA());
+        assertEquals("Microsoft", TriviaPreguntasTecnologia.PREGUNTA2.getRespuestaB());
+        assertEquals("Apple", TriviaPreguntasTecnologia.PREGUNTA2.getRespuestaA());
+        assertEquals("JavaScript", TriviaPreguntasTecnologia.PREGUNTA3.getRespuestaC());
+        assertEquals("Java", TriviaPreguntasTecnologia.PREGUNTA3.getRespuestaA());
+        assertEquals("Peter Jackson", TriviaPreguntasPeliculas.PREGUNTA2.getRespuestaB());
+    }
+
     private static void comprobarPregunta(int esperado, int numero, String pregunta, String a, String b, String c, byte correcta) {
         assertEquals(esperado, numero);
         assertFalse(pregunta.isEmpty());
