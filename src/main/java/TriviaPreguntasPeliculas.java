@@ -21,7 +21,6 @@ public enum TriviaPreguntasPeliculas {
     PREGUNTA19(19, "¿Cuál es la película de 1997 que presenta a un agente secreto llamado James Bond, interpretado por Pierce Brosnan?", "GoldenEye", "Die Another Day", "Casino Royale", (byte) 1),
     PREGUNTA20(20, "¿Qué película de Christopher Nolan presenta a un ladrón que roba los sueños de las personas?", "Origen", "Memento", "El Prestigio", (byte) 2),
 
-    // Preguntas adicionales de películas
     PREGUNTA21(21, "¿Quién interpretó el papel de Jack Dawson en la película 'Titanic'?", "Leonardo DiCaprio", "Tom Hanks", "Johnny Depp", (byte) 2),
     PREGUNTA22(22, "¿Cuál es la película que ganó el Premio de la Academia a la Mejor Película en 1995?", "Braveheart", "Apollo 13", "The Usual Suspects", (byte) 1),
     PREGUNTA23(23, "¿Qué actor interpretó el papel de Han Solo en la saga original de 'Star Wars'?", "Harrison Ford", "Mark Hamill", "Carrie Fisher", (byte) 2),
